@@ -1,0 +1,8 @@
+package com.calronex.external.nowapi;
+
+import java.time.LocalDate;
+
+public interface WorkDayService {
+    boolean isWorkDay(LocalDate date);
+    boolean isWorkDay();
+}
