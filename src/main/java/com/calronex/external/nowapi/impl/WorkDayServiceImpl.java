@@ -30,8 +30,8 @@ public class WorkDayServiceImpl implements WorkDayService {
     public boolean isWorkDay(LocalDate date) {
         var request = getRequest(date);
 
-        final var IS_WORK_DATA_SUFFIX = "/?app=life.workday&";
-        var result = HttpUtils.get(appProperties.getUrl() + IS_WORK_DATA_SUFFIX, JsonUtils.json2Map(JsonUtils.toJsonString(request)));
+        final var IS_WORK_DAY_SUFFIX = "/?app=life.workday&";
+        var result = HttpUtils.get(appProperties.getUrl() + IS_WORK_DAY_SUFFIX, JsonUtils.json2Map(JsonUtils.toJsonString(request)));
 
         if (log.isDebugEnabled()) {
             log.debug("WorkDayServiceImpl.isWorkDay result:{}", result);
