@@ -39,8 +39,7 @@ public class WorkDayServiceImpl implements WorkDayService {
 
         var responseResult = JsonUtils.deserialize(result, new TypeReference<Result<WorkDayResponse>>() { }).orElse(new Result<>());
         if (responseResult.isSuccess()) {
-            var response = responseResult.getResult();
-            return WorkmkEnum.WORKDAY.getType().equals(response.getWorkmk());
+            return WorkmkEnum.WORKDAY.getType().equals(responseResult.getResult().getWorkmk());
         }
 
         return false;
