@@ -54,11 +54,11 @@ public class WorkDayServiceImpl implements WorkDayService {
         var request = new WorkDayRequest();
         request.setAppkey(appProperties.getAppkey());
         request.setSign(appProperties.getSign());
-        request.setDate(getTime(date));
+        request.setDate(formatDate(date));
         return request;
     }
 
-    private String getTime(LocalDate date) {
+    private String formatDate(LocalDate date) {
         return DateUtils.format(date, "yyyyMMdd");
     }
 }
